@@ -1,0 +1,10 @@
+// Stand-in for EyesLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public abstract class EyesLayer<T, M> {
+	public EyesLayer(MobRenderer<T, M> parent) {}
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Entity.
+package net.minecraft.world.entity;
+
+public class Entity {}
