@@ -35,10 +35,10 @@ public class ModLoader {
 		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
 		RegisterRenderers renderers = new RegisterRenderers();
 		List<Object> events = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_, new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), layers, renderers);
-		for (Object event : events.subList(0, dist == Dist.CLIENT ? 8 : 6))
+		for (Object event : events.subList(0, dist == Dist.CLIENT ? events.size() : 6))
 			bus.post(event);
 		String[] names = {"blocks", "items", "entity types", "tabs"};
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < names.length; i++)
 			System.out.println(((Map<?, ?>) events.get(i)).size() + " " + names[i] + ": " + ((Map<?, ?>) events.get(i)).keySet());
 		for (var tab : Registries.f_279569_.entrySet()) {
 			Matcher title = Pattern.compile(Pattern.quote(tab.getValue().m_40786_().key()) + "\"\\s*:\\s*\"(.*?)\"").matcher(Files.readString(classes.resolve("assets/" + tab.getKey().namespace() + "/lang/en_us.json")));
